@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as yewuyingyong, and each path must match that service's
  * mapping exactly.
  */
-@FeignClient(name = "yewuyingyong")
+@FeignClient(name = "yewuyingyong", contextId = "test10291")
 public interface Test10291FeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares the service name yewuyingyong with Test10291FeignApi, and only the /test1029
  * path prefix separates their calls.
  */
-@FeignClient(name = "yewuyingyong")
+@FeignClient(name = "yewuyingyong", contextId = "test1029")
 public interface Test1029FeignApi {
 
 

@@ -30,6 +30,6 @@ class FeignApiTest {
         assertTrue(test1029FeignApi.removeById(1L).ok());
         assertEquals("{id=1, name=b}", test10291FeignApi.getById(1L).getData().toString());
         assertNull(test1029FeignApi.getById(1L).getData());
-        assertTrue(test10291FeignApi.removeById(1L).ok());
+        assertEquals(true, test10291FeignApi.removeById(1L).getData());
     }
 }
